@@ -17,9 +17,9 @@ public interface LevelPropertiesAccessor {
      * methods on class_31.
      */
     @Accessor("field_25030")
-    class_1940 hardcorerevive$getLevelInfo_();
+    class_1940 hardcorerevive$getLevelInfo();
     
     @Mutable
     @Accessor("field_25030")
-    void hardcorerevive$setLevelInfo_(class_1940 levelInfo);
+    void hardcorerevive$setLevelInfo(class_1940 levelInfo);
 }

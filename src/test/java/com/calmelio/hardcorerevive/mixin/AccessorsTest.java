@@ -30,8 +30,8 @@ public class AccessorsTest {
     public void replacesLevelInfo() {
         LevelPropertiesAccessor properties = apply(LevelPropertiesAccessor.class, new class_31());
         class_1940 levelInfo = new class_1940();
-        properties.hardcorerevive$setLevelInfo_(levelInfo);
-        assertSame(levelInfo, properties.hardcorerevive$getLevelInfo_());
+        properties.hardcorerevive$setLevelInfo(levelInfo);
+        assertSame(levelInfo, properties.hardcorerevive$getLevelInfo());
     }
 
     @Test
